@@ -1793,15 +1793,15 @@ public final class Tortemex {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\017lightstep.proto\022\ttortemex\"^\n\rBinaryCa" +
-      "rrier\022\033\n\023deprecated_text_ctx\030\001 \003(\014\0220\n\tb" +
-      "asic_ctx\030\002 \001(\0132\035.tortemex.BasicTracerCa" +
-      "rrier\"\305\001\n\022BasicTracerCarrier\022\020\n\010trace_id" +
+      "\n\017lightstep.proto\022\010tortemex\"]\n\rBinaryCa" +
+      "rrier\022\033\n\023deprecated_text_ctx\030\001 \003(\014\022/\n\tb" +
+      "asic_ctx\030\002 \001(\0132\034.tortemex.BasicTracerCa" +
+      "rrier\"\304\001\n\022BasicTracerCarrier\022\020\n\010trace_id" +
       "\030\001 \001(\006\022\017\n\007span_id\030\002 \001(\006\022\017\n\007sampled\030\003 \001(" +
-      "\010\022F\n\rbaggage_items\030\004 \003(\0132/.tortemex.Bas" +
+      "\010\022E\n\rbaggage_items\030\004 \003(\0132..tortemex.Bas" +
       "icTracerCarrier.BaggageItemsEntry\0323\n\021Bag" +
       "gageItemsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
-      "(\t:\0028\001B4\n%com.tortemex.tracer.grpc.prop" +
+      "(\t:\0028\001B3\n$com.tortemex.tracer.grpc.prop" +
       "agationZ\013lightsteppbb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
